@@ -83,8 +83,8 @@ public class TankinventoryScreen extends AbstractContainerScreen<TankinventoryMe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off when the screen closes. It must mirror the true set when the
 		// screen opens, or repeat would stay on afterwards.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

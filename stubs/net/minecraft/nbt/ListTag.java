@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int i) {
+		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+}

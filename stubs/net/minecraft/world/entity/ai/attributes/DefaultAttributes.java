@@ -1,0 +1,14 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		return f_22294_.get(type);
+	}
+}

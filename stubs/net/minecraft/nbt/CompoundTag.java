@@ -23,10 +23,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof Integer i ? i : 0;
 	}
@@ -37,10 +33,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	/** A list of compound tags (type 10); another type gives an empty list. */

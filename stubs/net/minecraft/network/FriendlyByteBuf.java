@@ -41,8 +41,4 @@ public class FriendlyByteBuf {
 		} while ((b & 128) != 0);
 		return value;
 	}
-
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy());
-	}
 }

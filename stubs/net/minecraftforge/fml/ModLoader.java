@@ -1,8 +1,7 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2): finds the mod through META-INF/mods.toml, constructs it, registers its event subscribers and posts the loading events in Forge's order.
+// Stand-in for Forge 40 (Minecraft 1.18.2): finds the mod through META-INF/mods.toml, constructs it, registers its
+// event subscribers and posts the loading events in Forge's order.
 package net.minecraftforge.fml;
 
-import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -24,34 +23,40 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	/** The loaded mod's id and main class. */
 	public static String modId;
 	public static Object mod;
 
 	public static void load(Minecraft mc) {
 		// the vanilla sounds, items and entity types register themselves as their classes load
 		List.of(SoundEvents.f_11677_, Items.f_42385_, EntityType.f_20532_);
-		List<Class<?>> classes = findModClasses();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes) {
-			Mod m = c.getAnnotation(Mod.class);
-			if (m != null && m.value().equals(modId)) {
-				try {
-					mod = c.getConstructor().newInstance();
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Failed to create mod instance " + c.getName(), e);
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+			modId = m.find() ? m.group(1) : null;
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "");
+					if (!name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang)\\..*"))
+						classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 				}
 			}
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+					mod = c.getConstructor().newInstance();
+		} catch (Exception e) {
+			throw new IllegalStateException("Unable to load the mod", e);
 		}
 		if (mod == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+			throw new IllegalStateException("No @Mod class for the modId of META-INF/mods.toml");
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(Dist.CLIENT))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS))
-			modBus.post(registryEvent(registry));
+			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
@@ -65,34 +70,5 @@ public class ModLoader {
 		client.runQueuedWork();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.layers);
 		providers.forEach((type, provider) -> mc.renderers.put(type, provider.m_174009_(context)));
-	}
-
-	private static <T extends ForgeRegistryEntry<T>> RegistryEvent.Register<T> registryEvent(IForgeRegistry<T> registry) {
-		return new RegistryEvent.Register<>(registry);
-	}
-
-	/** Reads the mod id from mods.toml and loads (without starting) every class in the same classpath root. */
-	private static List<Class<?>> findModClasses() {
-		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		List<Class<?>> classes = new ArrayList<>();
-		try {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-			if (!m.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			modId = m.group(1);
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "");
-					if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
-						classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-				}
-			}
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Unable to scan the mod", e);
-		}
-		return classes;
 	}
 }

@@ -19,10 +19,6 @@ public class PlayMessages {
 			this.posZ = e.m_20189_();
 		}
 
-		public int getEntityId() {
-			return entityId;
-		}
-
 		@Override
 		public void m_5797_(ClientLevel level) {
 			Entity e = type.customClientSpawn(this, level);

@@ -82,20 +82,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement.m_82520_(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
@@ -151,10 +139,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -84,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	public void m_21253_() {
 		if (!f_20935_.m_41619_())
 			f_20935_.m_41720_().m_5551_(f_20935_, f_19853_, this, f_20936_);

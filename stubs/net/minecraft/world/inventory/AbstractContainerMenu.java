@@ -38,10 +38,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	/** A left click (PICKUP): takes the slot's stack, puts the carried one down, adds to a stack of the same item, or swaps. */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = m_38853_(slotId);

@@ -64,10 +64,6 @@ public abstract class Level implements LevelAccessor {
 		return time >= 13000L && time < 23000L ? 11 : 0;
 	}
 
-	public boolean m_46461_() {
-		return m_7445_() < 4;
-	}
-
 	@Override
 	public int m_46803_(BlockPos pos) {
 		return 15 - m_7445_();

@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_, f_104205_;
 	private final String name;
 	private final int cubes;
 	private final Map<String, ModelPart> children;
@@ -15,9 +15,6 @@ public final class ModelPart {
 		this.name = name;
 		this.cubes = cubes;
 		this.children = children;
-		f_104200_ = pose.x;
-		f_104201_ = pose.y;
-		f_104202_ = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
 		f_104205_ = pose.zRot;

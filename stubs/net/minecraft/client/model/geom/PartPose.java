@@ -2,12 +2,9 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	final float x, y, z, xRot, yRot, zRot;
+	final float xRot, yRot, zRot;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	private PartPose(float xRot, float yRot, float zRot) {
 		this.xRot = xRot;
 		this.yRot = yRot;
 		this.zRot = zRot;
@@ -18,6 +15,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot, zRot);
 	}
 }

@@ -5,7 +5,7 @@ public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
+	public Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}

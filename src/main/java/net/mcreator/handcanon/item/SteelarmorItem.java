@@ -61,14 +61,17 @@ public abstract class SteelarmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	/**
+	 * Layer 2 holds the leggings; the other pieces are drawn from layer 1.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "hand_canon:textures/models/armor/steelarmor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends SteelarmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "hand_canon:textures/models/armor/steelarmor_layer_1.png";
 		}
 	}
 
@@ -76,32 +79,17 @@ public abstract class SteelarmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "hand_canon:textures/models/armor/steelarmor_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends SteelarmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "hand_canon:textures/models/armor/steelarmor_layer_2.png";
-		}
 	}
 
 	public static class Boots extends SteelarmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "hand_canon:textures/models/armor/steelarmor_layer_1.png";
 		}
 	}
 }

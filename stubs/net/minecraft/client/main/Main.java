@@ -59,12 +59,12 @@ public class Main {
 	/** What the mod registered. */
 	public String registrations() {
 		say("Loaded mod", ModLoader.modId, "(" + ModLoader.mod.getClass().getName() + ")");
-		Map<String, IForgeRegistry<?>> registries = Map.of("items", ForgeRegistries.ITEMS, "entity types", ForgeRegistries.ENTITIES, "particle types", ForgeRegistries.PARTICLE_TYPES, "sounds",
-				ForgeRegistries.SOUND_EVENTS, "menus", ForgeRegistries.CONTAINERS);
-		registries.forEach((what, r) -> {
-			List<ResourceLocation> names = r.getKeys().stream().filter(k -> k.m_135827_().equals(ModLoader.modId)).toList();
-			say(what, "(" + names.size() + "):", names);
-		});
+		String[] what = { "items", "entity types", "particle types", "sounds", "menus" };
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
+		for (int i = 0; i < what.length; i++) {
+			List<ResourceLocation> names = registries.get(i).getKeys().stream().filter(k -> k.m_135827_().equals(ModLoader.modId)).toList();
+			say(what[i], "(" + names.size() + "):", names);
+		}
 		mc.renderers.forEach((type, renderer) -> say("renderer", type, renderer.getClass().getSimpleName()));
 		say("model layers", mc.layers.keySet());
 		return flush();

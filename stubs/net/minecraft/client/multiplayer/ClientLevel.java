@@ -27,9 +27,9 @@ public class ClientLevel extends Level {
 	}
 
 	/** Stand-in for the entity update packets: each copy takes its server entity's place, motion and age, and goes when it goes. */
-	public void sync(ServerLevel from) {
+	public void sync() {
 		entities.removeIf(e -> {
-			Entity s = from.m_6815_(e.m_142049_());
+			Entity s = server.m_6815_(e.m_142049_());
 			if (s == null || s.m_146910_())
 				return true;
 			e.m_6034_(s.m_20185_(), s.m_20186_(), s.m_20189_());

@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected final Random f_107223_ = new Random();
-	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
@@ -15,20 +14,16 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected int f_107224_;
 	protected int f_107225_;
-	private float bbWidth = 0.6F, bbHeight = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		this.f_107212_ = this.f_107209_ = x;
-		this.f_107213_ = this.f_107210_ = y;
-		this.f_107214_ = this.f_107211_ = z;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
 		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 		} else {
@@ -50,9 +45,8 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
+	/** Particles do not collide here, so their size changes nothing. */
 	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -81,6 +81,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Drops the removed entities; the client follows. */
 	public void purge() {
 		entities.removeIf(Entity::m_146910_);
-		client.sync(this);
+		client.sync();
 	}
 }

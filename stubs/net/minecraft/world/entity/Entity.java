@@ -25,7 +25,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean removed, silent;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -137,8 +137,8 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	/** Entities make no sounds of their own here, so silence changes nothing. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

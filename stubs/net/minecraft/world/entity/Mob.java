@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	public int f_21363_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -37,8 +36,8 @@ public abstract class Mob extends LivingEntity {
 		return reason == MobSpawnType.SPAWNER || level.isSolid(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_()));
 	}
 
+	/** No AI runs in the stand-in, so there is nothing to switch off. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public SoundEvent m_7515_() {

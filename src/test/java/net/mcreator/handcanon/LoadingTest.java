@@ -2,15 +2,24 @@ package net.mcreator.handcanon;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
+import net.mcreator.handcanon.entity.renderer.HandcanonRenderer;
+import net.mcreator.handcanon.entity.renderer.PistolRenderer;
 import net.mcreator.handcanon.init.HandCanonModEntities;
 import net.mcreator.handcanon.init.HandCanonModMenus;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -34,6 +43,17 @@ class LoadingTest {
 				List.copyOf(client.mc.layers.keySet()));
 		assertTrue(MenuScreens.getScreenFactory(HandCanonModMenus.TANKINVENTORY, client.mc, 1, new TextComponent("Tank")).isPresent());
 		assertTrue(client.registrations().contains("items (12)"));
+	}
+
+	@Test
+	void projectileRendererHandlersRegisterThrownItemRenderers() {
+		Main client = new Main();
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		new HandcanonRenderer.ModelRegisterHandler().registerModels(new EntityRenderersEvent.RegisterRenderers(providers));
+		new PistolRenderer.ModelRegisterHandler().registerModels(new EntityRenderersEvent.RegisterRenderers(providers));
+		assertEquals(Set.of(HandCanonModEntities.HANDCANON.get(), HandCanonModEntities.PISTOL.get()), providers.keySet());
+		for (EntityRendererProvider<?> provider : providers.values())
+			assertInstanceOf(ThrownItemRenderer.class, provider.m_174009_(new EntityRendererProvider.Context(client.mc.layers)));
 	}
 
 	@Test

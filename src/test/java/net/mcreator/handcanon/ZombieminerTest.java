@@ -35,7 +35,7 @@ class ZombieminerTest {
 		assertSame(Items.f_42385_, mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertSame(Items.f_42476_, mob.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(List.of(0.2, 20.0, 0.2, 6.0), List.of(mob.m_21133_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22284_), mob.m_21133_(Attributes.f_22281_)));
-		assertEquals("1 3 4 6 7", mob.f_21345_.m_148105_().stream().map(g -> "" + g.m_26012_()).collect(Collectors.joining(" ")));
+		assertEquals("3 1 4 6 7", mob.f_21345_.m_148105_().stream().map(g -> "" + g.m_26012_()).collect(Collectors.joining(" ")));
 		assertEquals(2, mob.f_21346_.m_148105_().size());
 		assertSame(MobType.f_21641_, mob.m_6336_());
 		client.run("render");

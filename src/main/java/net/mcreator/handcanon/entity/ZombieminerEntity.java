@@ -79,11 +79,12 @@ public class ZombieminerEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Lower numbers are higher priority; looking at players within 32 blocks comes first.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 32));
+		// Lower numbers are higher priority; looking at players within 32 blocks comes after the melee
+		// attack: both take the look flag, and the higher one keeps the other from starting.
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 32));
 		// The target selector uses its own priority list, separate from the goal list.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach squared: 4 plus the target's width squared. For a 0.6-wide player,
 				// that is 4.36, about 2.09 blocks.

@@ -1,13 +1,11 @@
 package net.mcreator.handcanon.entity.renderer;
 
-import net.mcreator.handcanon.item.HandcanonItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.mcreator.handcanon.init.HandCanonModEntities;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Loaded only on the client, so this class must never be referenced from code that also runs on a
@@ -20,12 +18,11 @@ public class HandcanonRenderer {
 
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
 
 			// Draws the HandcanonItem projectile as a flat item sprite facing the camera, using
 			// the game's item renderer.
-			RenderingRegistry.registerEntityRenderingHandler(HandcanonItem.arrow,
-					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+			event.registerEntityRenderer(HandCanonModEntities.HANDCANON.get(), ThrownItemRenderer::new);
 
 		}
 

@@ -44,7 +44,7 @@ public class ZombieminerEntity extends Monster {
 		// Adds the mob to every loaded biome's monster spawns with weight 15 and group size 1 to
 		// 5.
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<ZombieminerEntity>) HandCanonModEntities.ZOMBIEMINER.get(), 15, 1, 5));
+				.add(new MobSpawnSettings.SpawnerData(HandCanonModEntities.ZOMBIEMINER.get(), 15, 1, 5));
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class ZombieminerEntity extends Monster {
 		super.m_8099_();
 		// Lower numbers are higher priority; looking at players within 32 blocks comes after the melee
 		// attack: both take the look flag, and the higher one keeps the other from starting.
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 32));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 32));
 		// The target selector uses its own priority list, separate from the goal list.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
@@ -116,26 +116,26 @@ public class ZombieminerEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Vanilla zombie sounds are looked up by name in the registry on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	public static void init() {
 		// Spawns need non-peaceful difficulty, the monster darkness check and the general mob
 		// spawn rules together.
-		SpawnPlacements.m_21754_((EntityType<ZombieminerEntity>) HandCanonModEntities.ZOMBIEMINER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(HandCanonModEntities.ZOMBIEMINER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 		// Dungeon spawner weight 180 among the other dungeon mobs.
-		DungeonHooks.addDungeonMob((EntityType<ZombieminerEntity>) HandCanonModEntities.ZOMBIEMINER.get(), 180);
+		DungeonHooks.addDungeonMob(HandCanonModEntities.ZOMBIEMINER.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -28,7 +28,7 @@ public class HandCanonModEntities {
 			EntityType.Builder.<TankEntity>m_20704_(TankEntity::new, MobCategory.CREATURE).setCustomClientFactory(TankEntity::new).m_20699_(2f, 1.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

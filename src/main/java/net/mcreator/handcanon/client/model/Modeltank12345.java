@@ -147,11 +147,11 @@ public class Modeltank12345<T extends Entity> extends EntityModel<T> {
 		// and forth rather than turning continuously.
 		this.whell1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// degrees to radians
-		this.cannon.f_104204_ = netHeadYaw / 57.295776F;
+		this.cannon.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Pitch and yaw are both applied to the cannon, not the turret, so the barrel aims on its
-		// own while the turret stays fixed. 57.295776 is 180/pi; a 90 degree yaw gives about
-		// 1.5708 radians.
-		this.cannon.f_104203_ = headPitch / 57.295776F;
+		// own while the turret stays fixed. A 90 degree yaw gives about 1.5708
+		// radians.
+		this.cannon.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The factor of -1 mirrors whell1, so at any moment the two wheel groups tilt equally in
 		// opposite directions.
 		this.whell2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
